@@ -1,0 +1,7 @@
+// Stand-in for the Braintree Android SDK's Configuration, which no registry serves: the peers only take it.
+package com.braintreepayments.api;
+
+
+public class Configuration
+{
+}
